@@ -1,0 +1,12 @@
+package com.eltevio.dgc.entity.api;
+
+import com.eltevio.dgc.entity.PinDaoInfo;
+import com.eltevio.dgc.entity.content.CommonResult;
+
+import java.util.List;
+
+/**
+ * Reply of getChannelClassList: data is a list of channels.
+ */
+public class ChannelClassListApi extends CommonResult<List<PinDaoInfo>> {
+}

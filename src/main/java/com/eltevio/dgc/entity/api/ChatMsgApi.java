@@ -1,0 +1,12 @@
+package com.eltevio.dgc.entity.api;
+
+import com.eltevio.dgc.entity.ChatMsg;
+import com.eltevio.dgc.entity.content.CommonResult;
+
+import java.util.List;
+
+/**
+ * Reply of getUserMsgs: data is a list of chat messages.
+ */
+public class ChatMsgApi extends CommonResult<List<ChatMsg>> {
+}
