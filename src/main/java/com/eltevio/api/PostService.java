@@ -311,7 +311,7 @@ public interface PostService {
     /**
      * 回复帖子
      *
-     * @param replyId 帖子ID
+     * @param postId  帖子ID
      * @param content 回复内容
      * @param uid     发贴者ID
      * @param xid      0 普通文字 6 语音 7 图片 8 视频
@@ -325,7 +325,7 @@ public interface PostService {
     @FormUrlEncoded
     @POST("ipaihome?secret_key=YOUR_SECRET_KEY&action=lbbs/new_reply_plus")
     Observable<ReplyPostResult> addReplyPlus(
-            @Field("post_id") String replyId,
+            @Field("post_id") String postId,
             @Field("content") String content,
             @Field("uid") String uid,
             @Field("xid") String xid,
@@ -384,8 +384,8 @@ public interface PostService {
      *
      * @param appKind 应用分类
      * @param uid     用户ID
-     * @param kkindId  模型ID
-     * @param postID  创建帖子id
+     * @param kindId  模型ID
+     * @param postId  创建帖子id
      * @return 设置结果
      */
 
@@ -394,15 +394,15 @@ public interface PostService {
     Observable<NetRequestResult> setKindPostTemp(
             @Field("app_kind") String appKind,
             @Field("uid") String uid,
-            @Field("kind_id") String kkindId,
-            @Field("post_id") String postID
+            @Field("kind_id") String kindId,
+            @Field("post_id") String postId
     );
 
     /**
      * 取消支持贴子/取消评论支持
      *
      * @param supportId  支持ID
-     * @param xAppKind    被支持者ID
+     * @param beSupportedUid 被支持者ID
      * @param uid         支持者ID
      * @param supportKind 取消的支持类别ID 1  取消回复支持
      * @return 获取取消贴子/评论支持结果
@@ -410,7 +410,7 @@ public interface PostService {
     @FormUrlEncoded
     @POST("ipaihome?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_praise_del")
     Observable<NetRequestResult> deletePostPraise(@Field("support_id") String supportId,
-                                               @Field("be_praised_uid") String xAppKind,
+                                               @Field("be_praised_uid") String beSupportedUid,
                                                @Field("praise_uid") String uid,
                                                @Field("praise_kind") int supportKind
     );
@@ -423,7 +423,7 @@ public interface PostService {
      * @param owner_uid   owner_uid
      * @param op      具体操作项 1 关注 2 收藏 3 下次编辑撤消 4 修改
      * @param reason  备注
-     * @param kind_id 关注|收藏 的分类 10.拉黑名单 13.屏蔽 14.屏蔽设置 15.关注 11.取消关注 12.取消拉黑 16.取消屏蔽
+     * @param act_kind 关注|收藏 的分类 10.拉黑名单 13.屏蔽 14.屏蔽设置 15.关注 11.取消关注 12.取消拉黑 16.取消屏蔽
      * @return 操作结果
      */
     @FormUrlEncoded
@@ -433,7 +433,7 @@ public interface PostService {
                                      @Field("owner_uid") String owner_uid,
                                      @Field("op") int  op,
                                      @Field("reason") String reason,
-                                     @Field("act_kind") int kind_id
+                                     @Field("act_kind") int act_kind
     );
 
     /**
@@ -442,7 +442,7 @@ public interface PostService {
      * @param postId  帖子ID
      * @param uid     用户ID,UID
      * @param op      具体操作项 1 关注 2 收藏 3 下次编辑撤消 4 修改
-     * @param kind_id 关注|收藏 的分类 10.拉黑名单 13.屏蔽 14.屏蔽设置 15.关注 11.取消关注 12.取消拉黑 16.取消屏蔽
+     * @param act_kind 关注|收藏 的分类 10.拉黑名单 13.屏蔽 14.屏蔽设置 15.关注 11.取消关注 12.取消拉黑 16.取消屏蔽
      * @return 操作结果
      */
     @FormUrlEncoded
@@ -450,7 +450,7 @@ public interface PostService {
     Observable<NetRequestResult> deletePostAct(@Field("post_id") String postId,
                                         @Field("uid") String uid,
                                         @Field("op")int op,
-                                        @Field("act_kind") int kind_id
+                                        @Field("act_kind") int act_kind
     );
 
     /**
@@ -549,8 +549,8 @@ public interface PostService {
     /**
      *  分享到朋友圈
      * @param uid   用户ID
-     * @param kind_id  应用分类
-     * @param kind     聊吧id
+     * @param app_kind 应用分类
+     * @param kind_id  聊吧id
      * @param post_id  帖子Id
      * @param post_uid   发帖人id
      * @param flag     标识
@@ -560,8 +560,8 @@ public interface PostService {
     @POST("ipaihome?secret_key=YOUR_SECRET_KEY&action=c/share_post")
     Observable<LevelPointsResultApi> sharePost(
             @Field("uid") String uid,
-            @Field("app_kind") String kind_id,
-            @Field("kind_id") String kind,
+            @Field("app_kind") String app_kind,
+            @Field("kind_id") String kind_id,
             @Field("post_id") String post_id,
             @Field("post_uid") String post_uid,
             @Field("flag") int flag
@@ -631,12 +631,12 @@ public interface PostService {
      *
      * @param hotId   帖子ID
      * @param uid     用户ID
-     * @param kind_id 热点类别
+     * @param hot_kind 热点类别
      * @return 取消热点请求结果
      */
     @FormUrlEncoded
     @POST("ipaihome?secret_key=YOUR_SECRET_KEY&action=lbbs/hot_cancel")
-    Observable<NetRequestResult> cancelHot(@Field("hot_id") String hotId, @Field("uid") String uid, @Field("hot_kind") int kind_id);
+    Observable<NetRequestResult> cancelHot(@Field("hot_id") String hotId, @Field("uid") String uid, @Field("hot_kind") int hot_kind);
 
     /**
      * 移动帖子到其他聊吧
