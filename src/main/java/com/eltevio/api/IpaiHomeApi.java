@@ -157,7 +157,7 @@ public interface IpaiHomeApi {
      */
     @FormUrlEncoded
     @POST("ipaihome?secret_key=YOUR_SECRET_KEY&action=c/is_registed")
-    Observable<ResultApi> checkRegistered(@Field("phone") String phone_uid, @Field("app_kind") String App_kind);
+    Observable<ResultApi> checkRegistered(@Field("phone") String phone, @Field("app_kind") String app_kind);
 
     /**
      * 请求加好友
@@ -288,7 +288,7 @@ public interface IpaiHomeApi {
     @FormUrlEncoded
     @POST("ipaihome?secret_key=YOUR_SECRET_KEY&action=lbbs/get_new_hots2")
     Observable<PostsCollectionApi> getNewHotPosts(@Field("ibg_kind") String app_kind, @Field("need_img") boolean needImg,
-                                                  @Field("need_imgs") boolean needImgs, @Field("need_whs") boolean thirdNeedFlag, @Field("index") int start, @Field("size") int count);
+                                                  @Field("need_imgs") boolean needImgs, @Field("need_whs") boolean needWhs, @Field("index") int start, @Field("size") int count);
 
     /**
      * Same multipart rule as uploadCommImg: the part must carry its own name and file name.
@@ -348,7 +348,7 @@ public interface IpaiHomeApi {
      */
     @FormUrlEncoded
     @POST("ipaihome?secret_key=YOUR_SECRET_KEY&action=sns/get_msgs")
-    Observable<ChatRecord> getChatMsgs(@Field("uid") String senderRefId, @Field("to_uid") String receiverRefId, @Field("begin") int lastTimeAcquired, @Field("plen") int messageCount);
+    Observable<ChatRecord> getChatMsgs(@Field("uid") String senderRefId, @Field("to_uid") String receiverRefId, @Field("begin") int begin, @Field("plen") int messageCount);
 
 
 
